@@ -107,15 +107,18 @@ public void setup()
   //nutrinam failo pavadinima, tam kad parasyti i header faila
   failas = split(filenameIN, ".");
 
-  // This splits the full path, not the bare name, on ".", so IN_filename[0] is everything before
-  // the first dot anywhere in the path. That becomes the output path stem. Example:
-  // "/fonts/arial_16.png" gives "/fonts/arial_16", written later as "/fonts/arial_16.c".
-  String[] IN_filename = split(imageFilePath, ".");
+  // The output path stem is the image's own folder plus failas[0], so a dot in a folder name does
+  // not move the file. Example: "/tmp/my.fonts/arial_16.png" gives "/tmp/my.fonts/arial_16",
+  // written later as "/tmp/my.fonts/arial_16.c".
+  String[] IN_filename = { new File(imageFilePath).getParent() + File.separator + failas[0] };
   
   //size of picture which isloaded
   size(img.width, img.height);
-  // The window now matches the image. The set() call below draws the image at the origin, so
-  // draw() can read the glyph pixels from the canvas with get(). Nothing later clears the canvas.
+  // size() only queues the window's resize on the Swing thread. If the next frame still finds the
+  // window at its old size, PApplet resizes the canvas back to it and clears it, so the window is
+  // sized here as well. The set() call below draws the image at the origin, so draw() can read the
+  // glyph pixels from the canvas with get(). Nothing later clears the canvas.
+  setSize(img.width, img.height);
   noFill();
   stroke(255);
   frameRate(100);
