@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
+import java.util.stream.Stream;
 
 import javax.imageio.ImageIO;
 import javax.swing.JDialog;
@@ -162,7 +163,7 @@ class UTFT_Font_maker_4Test {
 
     runSketch(null);
 
-    try (java.util.stream.Stream<Path> files = Files.list(dir)) {
+    try (Stream<Path> files = Files.list(dir)) {
       assertFalse(files.anyMatch(p -> p.toString().endsWith(".c")));
     }
   }
