@@ -40,7 +40,7 @@ String[] failas;
 
 //Characters
 String[] character_list1 = {
-  "<space>", "!", "", "#", "$", "%", "&", "'", "(", ")", "*", "+", ",", "-", ".", "/"
+  "<space>", "!", "\"", "#", "$", "%", "&", "'", "(", ")", "*", "+", ",", "-", ".", "/"
 };
 /**
  * Each table labels one stripe of cells in sheet order. The text is only printed after "// " at
@@ -269,10 +269,11 @@ public void draw()
   output.print(character_h);
   output.println(" pixels");
   output.print("// Memory usage : ");
-  // Declared length: one value per four pixels of a row, times the rows, times 95 glyphs, plus 8.
-  // Example: an 8x12 font gives (8/4)*12*95 + 8 = 2288. Integer division drops any width remainder
-  // below 4. The same expression is repeated for the array size below, so change both together.
-  output.print((character_w/4)*character_h*95 + 8);
+  // Declared length: one value per four pixels of a row, times the rows, times 95 glyphs, plus the
+  // 4 header values. Example: an 8x12 font gives (8/4)*12*95 + 4 = 2284. Integer division drops
+  // any width remainder below 4. The same expression is repeated for the array size below, so
+  // change both together.
+  output.print((character_w/4)*character_h*95 + 4);
   output.println(" bytes");
   output.println("");
   output.print("fontdatatype ");
@@ -281,7 +282,7 @@ public void draw()
   output.print(failas[0]);
   output.print("[");
   // Same expression as the memory usage line above; the two must stay identical.
-  output.print((character_w/4)*character_h*95 + 8);
+  output.print((character_w/4)*character_h*95 + 4);
   output.println("] PROGMEM={");
   output.print("0x");
   // Header values in order: width, height, first character code 0x20 (space) and glyph count 0x5F
@@ -298,7 +299,7 @@ public void draw()
   if (character_w == 4) {   
     // Six stripes of glyphs. Stripes 0..4 hold 16 glyphs each and stripe 5 holds 15, which gives
     // the 95 glyphs announced by the 0x5F header value. At width 4, each row is a single value.
-    // Example: a 4x6 font writes 6 values per glyph and 570 in all, and declares 1*6*95 + 8 = 578.
+    // Example: a 4x6 font writes 6 values per glyph and 570 in all, and declares 1*6*95 + 4 = 574.
     for(int i =0;i<6;i+=1){
       // Only the last stripe closes the C array, so "};" is written exactly once, after the line
       // of the final glyph. The comma left after its last value is accepted by C.
@@ -395,7 +396,7 @@ public void draw()
   //Character width 8
   if (character_w == 8) {   
     // Width 8: each row is split into two four-pixel halves, so each row writes two values.
-    // Example: an 8x12 font writes 24 values per glyph and declares 2*12*95 + 8 = 2288.
+    // Example: an 8x12 font writes 24 values per glyph and declares 2*12*95 + 4 = 2284.
     for(int i =0;i<6;i+=1){
       if(i==5){
       for (int j = 0; j < 15; j+= 1) { //last stripes has 15 characters
@@ -496,7 +497,7 @@ public void draw()
   //Character width 12
   if (character_w == 12) {   
     // Width 12: three four-pixel segments per row. Example: a 12x16 font writes 48 values per
-    // glyph and declares 3*16*95 + 8 = 4568.
+    // glyph and declares 3*16*95 + 4 = 4564.
     for(int i =0;i<6;i+=1){
       if(i==5){
       for (int j = 0; j < 15; j+= 1) { //last stripes has 15 characters
@@ -612,7 +613,7 @@ public void draw()
   //Character width 16
   if (character_w == 16) {   
     // Width 16: four segments per row. Example: a 16x16 font writes 64 values per glyph and
-    // declares 4*16*95 + 8 = 6088.
+    // declares 4*16*95 + 4 = 6084.
     for(int i =0;i<6;i+=1){
       if(i==5){
       for (int j = 0; j < 15; j+= 1) { //last stripes has 15 characters
@@ -743,7 +744,7 @@ public void draw()
   //Character width 20
   if (character_w == 20) {   
     // Width 20: five segments per row. Example: a 20x24 font writes 120 values per glyph and
-    // declares 5*24*95 + 8 = 11408.
+    // declares 5*24*95 + 4 = 11404.
     for(int i =0;i<6;i+=1){
       if(i==5){
       for (int j = 0; j < 15; j+= 1) { //last stripes has 15 characters
@@ -893,7 +894,7 @@ public void draw()
   //Character width 24
   if (character_w == 24) {   
     // Width 24: six segments per row. Example: a 24x32 font writes 192 values per glyph and
-    // declares 6*32*95 + 8 = 18248.
+    // declares 6*32*95 + 4 = 18244.
     for(int i =0;i<6;i+=1){
       if(i==5){
       for (int j = 0; j < 15; j+= 1) { //last stripes has 15 characters
@@ -1060,7 +1061,7 @@ public void draw()
   //Character width 28
   if (character_w == 28) {   
     // Width 28: seven segments per row. Example: a 28x32 font writes 224 values per glyph and
-    // declares 7*32*95 + 8 = 21288.
+    // declares 7*32*95 + 4 = 21284.
     for(int i =0;i<6;i+=1){
       if(i==5){
       for (int j = 0; j < 15; j+= 1) { //last stripes has 15 characters
@@ -1246,7 +1247,7 @@ public void draw()
   //Character width 32
   if (character_w == 32) {   
     // Width 32: eight segments per row. Example: a 32x48 font writes 384 values per glyph and
-    // declares 8*48*95 + 8 = 36488.
+    // declares 8*48*95 + 4 = 36484.
     for(int i =0;i<6;i+=1){
       if(i==5){
       for (int j = 0; j < 15; j+= 1) { //last stripes has 15 characters
@@ -1449,7 +1450,7 @@ public void draw()
   //Character width 36
   if (character_w == 36) {   
     // Width 36: nine segments per row. Example: a 36x48 font writes 432 values per glyph and
-    // declares 9*48*95 + 8 = 41048.
+    // declares 9*48*95 + 4 = 41044.
     for(int i =0;i<6;i+=1){
       if(i==5){
       for (int j = 0; j < 15; j+= 1) { //last stripes has 15 characters
@@ -1670,7 +1671,7 @@ public void draw()
   //Character width 40
   if (character_w == 40) {   
     // Width 40: ten segments per row. Example: a 40x48 font writes 480 values per glyph and
-    // declares 10*48*95 + 8 = 45608.
+    // declares 10*48*95 + 4 = 45604.
     for(int i =0;i<6;i+=1){
       if(i==5){
       for (int j = 0; j < 15; j+= 1) { //last stripes has 15 characters
@@ -1909,7 +1910,7 @@ public void draw()
   //Character width 44
   if (character_w == 44) {   
     // Width 44: eleven segments per row. Example: a 44x64 font writes 704 values per glyph and
-    // declares 11*64*95 + 8 = 66888.
+    // declares 11*64*95 + 4 = 66884.
     for(int i =0;i<6;i+=1){
       if(i==5){
       for (int j = 0; j < 15; j+= 1) { //last stripes has 15 characters
@@ -2167,7 +2168,7 @@ public void draw()
   //Character width 48
   if (character_w == 48) {   
     // Width 48: twelve segments per row. Example: a 48x64 font writes 768 values per glyph and
-    // declares 12*64*95 + 8 = 72968.
+    // declares 12*64*95 + 4 = 72964.
     for(int i =0;i<6;i+=1){
       if(i==5){
       for (int j = 0; j < 15; j+= 1) { //last stripes has 15 characters
@@ -2443,7 +2444,7 @@ public void draw()
   //Character width 52
   if (character_w == 52) {   
     // Width 52: thirteen segments per row. Example: a 52x64 font writes 832 values per glyph and
-    // declares 13*64*95 + 8 = 79048.
+    // declares 13*64*95 + 4 = 79044.
     for(int i =0;i<6;i+=1){
       if(i==5){
       for (int j = 0; j < 15; j+= 1) { //last stripes has 15 characters
@@ -2737,7 +2738,7 @@ public void draw()
   //Character width 56
   if (character_w == 56) {   
     // Width 56: fourteen segments per row. Example: a 56x80 font writes 1120 values per glyph and
-    // declares 14*80*95 + 8 = 106408.
+    // declares 14*80*95 + 4 = 106404.
     for(int i =0;i<6;i+=1){
       if(i==5){
       for (int j = 0; j < 15; j+= 1) { //last stripes has 15 characters
@@ -3049,7 +3050,7 @@ public void draw()
   //Character width 60
   if (character_w == 60) {   
     // Width 60: fifteen segments per row. Example: a 60x80 font writes 1200 values per glyph and
-    // declares 15*80*95 + 8 = 114008.
+    // declares 15*80*95 + 4 = 114004.
     for(int i =0;i<6;i+=1){
       if(i==5){
       for (int j = 0; j < 15; j+= 1) { //last stripes has 15 characters
@@ -3379,7 +3380,7 @@ public void draw()
   //Character width 64
   if (character_w == 64) {   
     // Width 64: sixteen segments per row, and every bitsN and colorN array is in use. Example: a
-    // 64x96 font writes 1536 values per glyph and declares 16*96*95 + 8 = 145928. A wider font
+    // 64x96 font writes 1536 values per glyph and declares 16*96*95 + 4 = 145924. A wider font
     // would need more segment arrays than exist here.
     for(int i =0;i<6;i+=1){
       if(i==5){

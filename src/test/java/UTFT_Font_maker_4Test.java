@@ -146,7 +146,7 @@ class UTFT_Font_maker_4Test {
     assertTrue(lines.contains("//There are 9417 pixels in total"));
     assertTrue(lines.contains("// arial_8x12.c"));
     assertTrue(lines.contains("// Font size    : 8x12 pixels"));
-    assertTrue(lines.contains("fontdatatype arial_8x12[2288] PROGMEM={"));
+    assertTrue(lines.contains("fontdatatype arial_8x12[2284] PROGMEM={"));
     assertTrue(lines.contains("0x08,0x0C,0x20,0x5F,"));
     List<String> glyphs = glyphLines(lines);
     assertEquals(95, glyphs.size());
@@ -187,7 +187,7 @@ class UTFT_Font_maker_4Test {
 
     List<String> lines = Files.readAllLines(dir.resolve("font" + w + ".c"), StandardCharsets.UTF_8);
     assertTrue(lines.contains(String.format("0x%02X,0x%02X,0x20,0x5F,", w, h)));
-    assertTrue(lines.contains("fontdatatype font" + w + "[" + ((w / 4) * h * 95 + 8) + "] PROGMEM={"));
+    assertTrue(lines.contains("fontdatatype font" + w + "[" + ((w / 4) * h * 95 + 4) + "] PROGMEM={"));
     List<String> glyphs = glyphLines(lines);
     assertEquals(95, glyphs.size());
     for (int glyph = 0; glyph < 95; glyph++) {
