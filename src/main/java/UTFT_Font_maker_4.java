@@ -96,11 +96,10 @@ public void setup()
       // still be null and img.width below would throw.
       return;
     }   
-    String imageFilePath = selectedPath;
 
     // The last token of the path split on the platform separator is the bare file name. Example:
     // "/fonts/arial_16.png" gives "arial_16.png".
-    qpath = splitTokens(imageFilePath, System.getProperty("file.separator"));
+    qpath = splitTokens(selectedPath, System.getProperty("file.separator"));
     filenameIN = qpath[qpath.length - 1];
 
 
@@ -110,7 +109,7 @@ public void setup()
   // The output path stem is the image's own folder plus failas[0], so a dot in a folder name does
   // not move the file. Example: "/tmp/my.fonts/arial_16.png" gives "/tmp/my.fonts/arial_16",
   // written later as "/tmp/my.fonts/arial_16.c".
-  String[] IN_filename = { new File(imageFilePath).getParent() + File.separator + failas[0] };
+  String[] IN_filename = { new File(selectedPath).getParent() + File.separator + failas[0] };
   
   //size of picture which isloaded
   size(img.width, img.height);
